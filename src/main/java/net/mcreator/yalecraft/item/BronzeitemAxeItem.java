@@ -1,0 +1,40 @@
+package net.mcreator.yalecraft.item;
+
+import net.mcreator.yalecraft.init.YalecraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeitemAxeItem extends AxeItem {
+	public BronzeitemAxeItem() {
+		// Tier shared in value with the other bronze tools; repair uses the BRONZE item, so
+		// changing one tool's numbers leaves the others unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YalecraftModItems.BRONZE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

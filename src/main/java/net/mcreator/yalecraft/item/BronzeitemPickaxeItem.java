@@ -1,0 +1,40 @@
+package net.mcreator.yalecraft.item;
+
+import net.mcreator.yalecraft.init.YalecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeitemPickaxeItem extends PickaxeItem {
+	public BronzeitemPickaxeItem() {
+		// Same tier values as the axe; only the pickaxe base class and the int damage argument
+		// differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YalecraftModItems.BRONZE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.yalecraft.item;
+
+import net.mcreator.yalecraft.init.YalecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword tier uses a damage bonus of 2; the 3 passed below adds to it.
+ */
+public class BronzeitemSwordItem extends SwordItem {
+	public BronzeitemSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YalecraftModItems.BRONZE.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
