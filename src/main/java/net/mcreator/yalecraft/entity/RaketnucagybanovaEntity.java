@@ -1,0 +1,34 @@
+package net.mcreator.yalecraft.entity;
+
+import net.mcreator.yalecraft.init.YalecraftModEntities;
+import net.mcreator.yalecraft.init.YalecraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class RaketnucagybanovaEntity extends AbstractArrow implements ItemSupplier {
+	public RaketnucagybanovaEntity(EntityType<? extends RaketnucagybanovaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RaketnucagybanovaEntity(EntityType<? extends RaketnucagybanovaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(YalecraftModItems.RAKETNUCAGYBANOVA.get());
+	}
+
+	public static RaketnucagybanovaEntity shoot(Level world, LivingEntity entity) {
+		RaketnucagybanovaEntity entityarrow = new RaketnucagybanovaEntity(YalecraftModEntities.RAKETNUCAGYBANOVA.get(), entity, world);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+}

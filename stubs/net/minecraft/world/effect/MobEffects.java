@@ -1,0 +1,8 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0),
+			f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0),
+			f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0), f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
+}
