@@ -16,7 +16,6 @@ public record BasicItemListing(MerchantOffer offer) implements VillagerTrades.It
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
 		return offer;
 	}

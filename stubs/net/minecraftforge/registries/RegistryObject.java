@@ -17,7 +17,6 @@ public class RegistryObject<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	private final List<Entity> entities = new ArrayList<>();
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

@@ -1,7 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
-public record CreativeModeTab(Component m_40786_) {
+public class CreativeModeTab {
 }

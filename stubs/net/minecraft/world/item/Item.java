@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 		foodProperties = properties.foodProperties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -17,14 +15,10 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
-		owner = shooter;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
 	}
 }

@@ -11,7 +11,6 @@ public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack>
 		return new Ingredient(List.of(stacks));
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.yalecraft.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -31,7 +29,7 @@ public class KopieItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+				return Ingredient.m_43927_();
 			}
 		}, 3, -2.8f, new Item.Properties());
 	}

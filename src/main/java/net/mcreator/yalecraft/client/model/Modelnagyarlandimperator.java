@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelnagyarlandimperator {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("yalecraft", "modelnagyarlandimperator"), "main");
 
-	// The model's geometry is missing art, so its layer is blank.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
