@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -31,6 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.Launcher;
@@ -90,7 +90,7 @@ class YalecraftModTest {
 	void bronzeToolsAreRepairedWithBronzeAndTheHoeMakesTheTargetBleed() {
 		assertEquals(902, item("bronzeitem_axe").m_41462_());
 		assertTrue(item("bronzeitem_axe").m_6832_(ItemStack.f_41583_, new ItemStack(item("bronze"))));
-		Player target = new Player(new ServerLevel());
+		Player target = new Player(new Level());
 		item("bronzeitem_hoe").m_7579_(ItemStack.f_41583_, target, null);
 		assertTrue(target.m_21023_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("yalecraft:krovop"))));
 	}
@@ -105,7 +105,7 @@ class YalecraftModTest {
 	void zolostoneLeavesANuggetShowsThreeLinesAndCrumblesWhereTheTargetStands() {
 		assertSame(Items.f_42587_, item("zolostone").getCraftingRemainingItem(ItemStack.f_41583_).m_41720_());
 		assertEquals(3, tooltipLines("zolostone"));
-		ServerLevel level = new ServerLevel();
+		Level level = new Level();
 		Player target = new Player(level);
 		target.m_6034_(4, 5, 6);
 		item("zolostone").m_7579_(ItemStack.f_41583_, target, null);
@@ -120,7 +120,7 @@ class YalecraftModTest {
 
 	@Test
 	void nezermushyakPoisonsItsUserAndABlockUseWithNoPlayerDoesNothing() {
-		Player player = new Player(new ServerLevel());
+		Player player = new Player(new Level());
 		item("nezermushyak").m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		assertEquals(InteractionResult.SUCCESS, item("nezermushyak").m_6225_(new UseOnContext(null, InteractionHand.MAIN_HAND, null)));
@@ -128,7 +128,7 @@ class YalecraftModTest {
 
 	@Test
 	void rangedItemsFireTheirOwnProjectileWhereTheUserLooks() {
-		ServerLevel level = new ServerLevel();
+		Level level = new Level();
 		Player player = new Player(level);
 		player.m_146922_(90);
 		item("brzr").m_7203_(level, player, InteractionHand.MAIN_HAND);
