@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -96,7 +97,7 @@ class YalecraftModTest {
 	}
 
 	private static int tooltipLines(String id) {
-		List lines = new ArrayList<>();
+		List<Component> lines = new ArrayList<>();
 		item(id).m_7373_(ItemStack.f_41583_, null, lines, null);
 		return lines.size();
 	}
