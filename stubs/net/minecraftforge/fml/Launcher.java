@@ -21,18 +21,20 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
+		String modid = modClass.getAnnotation(Mod.class).value();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		for (var info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
-			var subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = info.load();
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.load());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		// ForgeRegistries declares blocks first, then items, then the rest.
 		for (Field field : ForgeRegistries.class.getFields()) {
 			var registry = (IForgeRegistry<?>) field.get(null);
 			modBus.post(new RegisterEvent(registry));
-			registry.getKeys().stream().filter(id -> id.m_135827_().equals(modClass.getAnnotation(Mod.class).value()))
+			registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid))
 					.forEach(id -> System.out.println(field.getName() + " " + id));
 		}
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
