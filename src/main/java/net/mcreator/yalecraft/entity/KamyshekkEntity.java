@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class KamyshekkEntity extends AbstractArrow implements ItemSupplier {
 	public KamyshekkEntity(EntityType<? extends KamyshekkEntity> type, Level world) {
@@ -25,7 +26,8 @@ public class KamyshekkEntity extends AbstractArrow implements ItemSupplier {
 
 	public static void shoot(Level world, LivingEntity entity) {
 		KamyshekkEntity entityarrow = new KamyshekkEntity(YalecraftModEntities.KAMYSHEKK.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1f).f_82479_, entity.m_20252_(1f).f_82480_, entity.m_20252_(1f).f_82481_, 2f, 0);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 		world.m_7967_(entityarrow);
 	}
 }
